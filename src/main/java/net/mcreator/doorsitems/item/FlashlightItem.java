@@ -1,0 +1,23 @@
+package net.mcreator.doorsitems.item;
+
+import net.mcreator.doorsitems.procedures.FlashlightItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlashlightItem extends Item {
+
+	public FlashlightItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			FlashlightItemInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		}
+	}
+
+}

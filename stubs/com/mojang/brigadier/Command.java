@@ -1,0 +1,9 @@
+// Replacement for brigadier's Command: what runs at the end of a typed line.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface Command<S> {
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}
