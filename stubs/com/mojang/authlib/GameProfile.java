@@ -1,7 +1,4 @@
 // Stand-in for authlib's GameProfile.
 package com.mojang.authlib;
-
-import java.util.UUID;
-
-public record GameProfile(UUID getId, String getName) {
+public record GameProfile(java.util.UUID getId, String getName) {
 }

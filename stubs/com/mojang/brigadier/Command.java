@@ -1,9 +1,5 @@
-// Replacement for brigadier's Command: what runs at the end of a typed line.
+// Replacement for brigadier's Command.
 package com.mojang.brigadier;
-
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public interface Command<S> {
-	int run(CommandContext<S> context) throws CommandSyntaxException;
+	int run(com.mojang.brigadier.context.CommandContext<S> context) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
 }

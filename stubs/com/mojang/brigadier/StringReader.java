@@ -1,58 +1,22 @@
-// Replacement for brigadier's StringReader: a cursor over the typed line.
+// Replacement for brigadier's StringReader: the words of a typed line, read in turn.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class StringReader {
-	private final String string;
-	private int cursor;
-
-	public StringReader(String string) {
-		this.string = string;
+	private final String[] words;
+	public int cursor;
+	public StringReader(String line) { words = line.split(" "); }
+	public boolean canRead() { return cursor < words.length; }
+	public String readUnquotedString() throws CommandSyntaxException {
+		if (!canRead())
+			throw new CommandSyntaxException("Incomplete command");
+		return words[cursor++];
 	}
-
-	public boolean canRead() {
-		return cursor < string.length();
-	}
-
-	public char peek() {
-		return string.charAt(cursor);
-	}
-
-	public void skip() {
-		cursor++;
-	}
-
-	public int getCursor() {
-		return cursor;
-	}
-
-	public void setCursor(int cursor) {
-		this.cursor = cursor;
-	}
-
-	public String readUnquotedString() {
-		int start = cursor;
-		while (canRead() && peek() != ' ')
-			cursor++;
-		return string.substring(start, cursor);
-	}
-
 	public double readDouble() throws CommandSyntaxException {
-		String number = readUnquotedString();
+		String word = readUnquotedString();
 		try {
-			return Double.parseDouble(number);
+			return Double.parseDouble(word);
 		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + number + "'");
-		}
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		String number = readUnquotedString();
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid integer '" + number + "'");
+			throw new CommandSyntaxException("Invalid number '" + word + "'");
 		}
 	}
 }

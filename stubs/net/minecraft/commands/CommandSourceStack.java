@@ -1,13 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where and in which level.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
-public record CommandSourceStack(Vec3 m_81371_, ServerLevel m_81372_, Entity m_81373_) {
-	public Level getUnsidedLevel() {
-		return m_81372_;
-	}
+public record CommandSourceStack(net.minecraft.world.phys.Vec3 m_81371_, net.minecraft.server.level.ServerLevel getUnsidedLevel, net.minecraft.world.entity.Entity m_81373_) {
 }

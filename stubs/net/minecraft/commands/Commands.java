@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's Commands: the node builders.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
-
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-
+import com.mojang.brigadier.builder.*;
 public class Commands {
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
-	}
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, com.mojang.brigadier.arguments.ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
 }

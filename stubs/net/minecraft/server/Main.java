@@ -1,17 +1,45 @@
-// Stand-in for the game's server start and console: each line of stdin runs as a console command, then one server tick.
+// Stand-in for the game's integrated server and console: the player Dev in one level; each line of stdin runs as a command, then one server tick.
 package net.minecraft.server;
-
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-
+import com.mojang.brigadier.CommandDispatcher;
+import java.util.*;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 public class Main {
-	public static void main(String[] args) throws IOException {
-		MinecraftServer server = new MinecraftServer();
-		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = console.readLine(); line != null; line = console.readLine()) {
-			server.runCommand(line);
-			server.tick();
+	public static final List<String> LOG = new ArrayList<>();
+	public final ServerLevel level = new ServerLevel();
+	public final ServerPlayer dev = new ServerPlayer(level, "Dev");
+	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public final Map<VillagerProfession, VillagerTradesEvent> trades = new HashMap<>();
+	public Main() throws Exception {
+		net.minecraftforge.fml.ModLoader.load();
+		LOG.clear();
+		level.m_7967_(dev);
+		EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35598_, VillagerProfession.f_35599_))
+			EVENT_BUS.post(trades.computeIfAbsent(profession, VillagerTradesEvent::new));
+	}
+	public static void log(String line) {
+		LOG.add(line);
+		System.out.println(line);
+	}
+	public void runCommand(String command) {
+		try {
+			dispatcher.execute(command, new CommandSourceStack(new net.minecraft.world.phys.Vec3(0, 0, 0), level, null));
+		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
+			log(e.getMessage());
 		}
+	}
+	public void tick() {
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
+	}
+	public static void main(String[] args) throws Exception {
+		Main server = new Main();
+		for (Scanner console = new Scanner(System.in); console.hasNextLine(); server.tick())
+			server.runCommand(console.nextLine());
 	}
 }

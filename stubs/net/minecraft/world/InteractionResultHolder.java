@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
-
-public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
+public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 }

@@ -1,57 +1,31 @@
-// Stand-in for FML's mod loading: finds the mod beside META-INF/mods.toml, registers its subscribers, constructs it and fires the registry and client setup events.
+// Stand-in for FML: loads the mod found beside META-INF/mods.toml, then fires the registry and client setup events on the mod bus.
 package net.minecraftforge.fml;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import java.nio.file.*;
 import java.util.List;
-import java.util.stream.Stream;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-
+import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
 	private static boolean loaded;
-
-	public static synchronized void load() {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		try {
-			Path root = Path.of(classLoader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-			Class<?> mod = null;
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader);
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null)
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-					if (type.isAnnotationPresent(Mod.class))
-						mod = type;
-				}
-			}
-			mod.getConstructor().newInstance();
-		} catch (Exception e) {
-			throw new IllegalStateException("The mod could not be loaded", e);
+		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
 		}
-		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
-			modBus.post(new RegisterEvent(registry));
 		Minecraft minecraft = Minecraft.m_91087_();
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleProviders));
-		modBus.post(new RegisterColorHandlersEvent.Block(minecraft.blockColors));
-		modBus.post(new RegisterColorHandlersEvent.Item(minecraft.itemColors, minecraft.blockColors));
+		for (Object event : List.of(BLOCKS, ITEMS, SOUND_EVENTS, PARTICLE_TYPES, MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_, new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(minecraft.particleProviders), new RegisterColorHandlersEvent.Block(minecraft.blockColors), new RegisterColorHandlersEvent.Item(minecraft.itemColors)))
+			modBus.post(event);
 	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Forge's ItemHandlerHelper: the item goes into the inventory, and the gift is printed.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		System.out.println("Gave " + stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " to " + player.m_36316_().getName());
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) {
+		net.minecraft.server.Main.log("Gave " + stack.m_41613_() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " to " + player.m_36316_().getName());
 		player.m_150109_().m_36054_(stack);
 	}
 }

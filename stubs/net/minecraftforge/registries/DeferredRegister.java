@@ -1,46 +1,19 @@
-// Stand-in for Forge's DeferredRegister: its entries are made and registered when their registry's event is fired on the bus.
+// Stand-in for Forge's DeferredRegister: makes and registers its entries when their registry is fired on the bus.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+import net.minecraftforge.eventbus.api.*;
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
-		return object;
+		entries.put(new ResourceLocation(modid, name), supplier);
+		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}
-
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
+	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void onRegister(RegisterEvent event) {
-		if (event.registry() == registry) {
-			entries.forEach((object, supplier) -> {
-				T value = supplier.get();
-				registry.register(object.getId(), value);
-				object.value = value;
-			});
-		}
+	public void onRegister(IForgeRegistry<?> event) {
+		if (event == registry)
+			entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 }

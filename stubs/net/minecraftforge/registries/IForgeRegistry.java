@@ -1,28 +1,7 @@
-// Stand-in for a Forge registry: names to values, in registration order.
+// Stand-in for a Forge registry.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
-
-public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-
-	void register(ResourceLocation key, V value) {
-		values.put(key, value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return values.get(key);
-	}
-
-	public ResourceLocation getKey(Object value) {
-		return values.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
-	}
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation key) { return get(key); }
+	public ResourceLocation getKey(Object value) { return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
 }

@@ -1,24 +1,6 @@
-// Stand-in for Forge's RegistryObject: empty until its registry event has been fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class RegistryObject<T> {
-	private final ResourceLocation id;
-	Object value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, IForgeRegistry<? super T> registry) {
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(getId), () -> "Registry Object not present: " + getId); }
 }

@@ -1,9 +1,5 @@
 // Replacement for brigadier's ArgumentType.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public interface ArgumentType<T> {
-	T parse(StringReader reader) throws CommandSyntaxException;
+	T parse(com.mojang.brigadier.StringReader reader) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
 }

@@ -1,21 +1,6 @@
 // Replacement for brigadier's DoubleArgumentType.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public class DoubleArgumentType implements ArgumentType<Double> {
-	public static DoubleArgumentType doubleArg() {
-		return new DoubleArgumentType();
-	}
-
-	public static double getDouble(CommandContext<?> context, String name) {
-		return context.getArgument(name, Double.class);
-	}
-
-	@Override
-	public Double parse(StringReader reader) throws CommandSyntaxException {
-		return reader.readDouble();
-	}
+public class DoubleArgumentType {
+	public static ArgumentType<Double> doubleArg() { return reader -> reader.readDouble(); }
+	public static double getDouble(com.mojang.brigadier.context.CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
 }

@@ -1,20 +1,6 @@
-// Replacement for brigadier's StringArgumentType, single words only.
+// Replacement for brigadier's StringArgumentType.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-
-public class StringArgumentType implements ArgumentType<String> {
-	public static StringArgumentType word() {
-		return new StringArgumentType();
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
-	}
-
-	@Override
-	public String parse(StringReader reader) {
-		return reader.readUnquotedString();
-	}
+public class StringArgumentType {
+	public static ArgumentType<String> word() { return reader -> reader.readUnquotedString(); }
+	public static String getString(com.mojang.brigadier.context.CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
 }

@@ -1,29 +1,6 @@
-// Replacement for brigadier's LiteralArgumentBuilder: a node matching one fixed word.
+// Replacement for brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private final String literal;
-
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
-		return this;
-	}
-
-	@Override
-	public void parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException {
-		if (!reader.readUnquotedString().equals(literal))
-			throw new CommandSyntaxException("Expected '" + literal + "'");
-	}
+	private LiteralArgumentBuilder(String literal) { super(literal, null); }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 }

@@ -1,28 +1,6 @@
-// Replacement for brigadier's CommandContext: the source and the parsed arguments of one typed line.
+// Replacement for brigadier's CommandContext.
 package com.mojang.brigadier.context;
-
-import java.util.HashMap;
 import java.util.Map;
-
-public class CommandContext<S> {
-	private final S source;
-	private final Map<String, Object> arguments = new HashMap<>();
-
-	public CommandContext(S source) {
-		this.source = source;
-	}
-
-	public S getSource() {
-		return source;
-	}
-
-	public void withArgument(String name, Object value) {
-		arguments.put(name, value);
-	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		if (!arguments.containsKey(name))
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return clazz.cast(arguments.get(name));
-	}
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
+	public <V> V getArgument(String name, Class<V> type) { return type.cast(java.util.Objects.requireNonNull(arguments.get(name), "No such argument '" + name + "' exists on this command")); }
 }

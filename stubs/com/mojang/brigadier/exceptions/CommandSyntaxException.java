@@ -1,8 +1,5 @@
 // Replacement for brigadier's CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
-
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) {
-		super(message);
-	}
+	public CommandSyntaxException(String message) { super(message); }
 }

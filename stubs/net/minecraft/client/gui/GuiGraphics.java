@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's GuiGraphics; nothing is drawn.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
-
-import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-	}
+	public void m_280218_(net.minecraft.resources.ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}
 }

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft's PlayerInfo.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.GameType;
-
-public record PlayerInfo(GameType m_105325_) {
+public record PlayerInfo(net.minecraft.world.level.GameType m_105325_) {
 }

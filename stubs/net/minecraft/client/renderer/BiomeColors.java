@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's BiomeColors: every position lies in plains.
+// Stand-in for Minecraft's BiomeColors.
 package net.minecraft.client.renderer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.GrassColor;
-
 public class BiomeColors {
-	public static int m_108793_(BlockAndTintGetter world, BlockPos pos) {
-		return GrassColor.m_46415_(0.8D, 0.4D);
-	}
+	public static int m_108793_(net.minecraft.world.level.BlockGetter world, net.minecraft.core.BlockPos pos) { return net.minecraft.world.level.GrassColor.m_46415_(0.8D, 0.4D); }
 }

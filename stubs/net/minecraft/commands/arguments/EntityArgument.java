@@ -1,30 +1,13 @@
 // Stand-in for Minecraft's EntityArgument: @s or a player's name.
 package net.minecraft.commands.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.entity.Entity;
-
-public class EntityArgument implements ArgumentType<String> {
-	public static EntityArgument m_91466_() {
-		return new EntityArgument();
-	}
-
-	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+public class EntityArgument {
+	public static com.mojang.brigadier.arguments.ArgumentType<String> m_91466_() { return reader -> reader.readUnquotedString(); }
+	public static net.minecraft.world.entity.Entity m_91452_(com.mojang.brigadier.context.CommandContext<net.minecraft.commands.CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
-		CommandSourceStack source = context.getSource();
-		Entity entity = selector.equals("@s") ? source.m_81373_() : source.m_81372_().m_6907_().stream().filter(player -> player.m_36316_().getName().equals(selector)).findFirst().orElse(null);
-		if (entity == null)
-			throw new CommandSyntaxException("No entity was found");
-		return entity;
-	}
-
-	@Override
-	public String parse(StringReader reader) {
-		return reader.readUnquotedString();
+		for (net.minecraft.world.entity.player.Player player : context.getSource().getUnsidedLevel().m_6907_())
+			if (selector.equals("@s") ? player == context.getSource().m_81373_() : player.m_36316_().getName().equals(selector))
+				return player;
+		throw new CommandSyntaxException("No entity was found");
 	}
 }

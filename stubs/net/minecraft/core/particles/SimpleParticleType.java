@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean overrideLimiter) {
-	}
+	public SimpleParticleType(boolean overrideLimiter) {}
 }

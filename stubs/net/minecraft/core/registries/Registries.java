@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Registries: the creative tab registry.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
-
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class Registries {
-	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's MobEffects: speed, slowness, regeneration and glowing.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
-
-public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect();
-	public static final MobEffect f_19597_ = new MobEffect();
-	public static final MobEffect f_19605_ = new MobEffect();
-	public static final MobEffect f_19619_ = new MobEffect();
+public enum MobEffects {
+	f_19596_, f_19597_, f_19605_, f_19619_
 }

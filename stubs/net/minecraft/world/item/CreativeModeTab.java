@@ -1,63 +1,25 @@
-// Stand-in for Minecraft's CreativeModeTab: builds its list of items from its generator.
+// Stand-in for Minecraft's CreativeModeTab, which is its own builder.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
 public class CreativeModeTab {
-	private final DisplayItemsGenerator generator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(DisplayItemsGenerator generator) {
+	private DisplayItemsGenerator generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(net.minecraft.network.chat.Component title) { return this; }
+	public CreativeModeTab m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
 		this.generator = generator;
+		return this;
 	}
-
-	public static Builder builder() {
-		return new Builder();
+	public List<Item> buildContents() {
+		List<Item> items = new ArrayList<>();
+		generator.m_257865_(null, item -> items.add(item.m_5456_()));
+		return items;
 	}
-
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
-
 	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-
-	public static class Builder {
-		private DisplayItemsGenerator generator;
-
-		public Builder m_257941_(Component title) {
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(generator);
-		}
+		void m_246326_(net.minecraft.world.level.ItemLike item);
 	}
 }

@@ -1,13 +1,5 @@
-// Stand-in for Minecraft's ItemCooldowns: ticks left per item.
+// Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public class ItemCooldowns {
-	public final Map<Item, Integer> cooldowns = new HashMap<>();
-
-	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, ticks);
-	}
+public class ItemCooldowns extends java.util.HashMap<Item, Integer> {
+	public void m_41524_(Item item, int ticks) { put(item, ticks); }
 }

@@ -1,12 +1,6 @@
 // Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
-
+import net.minecraft.world.inventory.*;
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>();
-	}
+	static <T extends AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) { return new MenuType<>(); }
 }

@@ -1,11 +1,7 @@
 // Stand-in for Forge's VillagerTradesEvent: a profession's trade lists by level.
 package net.minecraftforge.event.village;
-
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-
-public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {
+public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<Object>> getTrades) {
+	public VillagerTradesEvent(VillagerProfession type) { this(type, Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())); }
 }

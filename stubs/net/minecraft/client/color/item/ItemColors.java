@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's ItemColors: the tint handler of each item.
+// Stand-in for Minecraft's ItemColors.
 package net.minecraft.client.color.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-public class ItemColors {
-	private final Map<Item, ItemColor> colors = new HashMap<>();
-
-	public void m_92689_(ItemColor color, ItemLike... items) {
-		for (ItemLike item : items)
-			colors.put(item.m_5456_(), color);
-	}
-
-	public int m_92676_(ItemStack stack, int tintIndex) {
-		ItemColor color = colors.get(stack.m_41720_());
-		return color == null ? -1 : color.m_92671_(stack, tintIndex);
+import java.util.function.ToIntBiFunction;
+import net.minecraft.world.item.*;
+public class ItemColors extends java.util.HashMap<Item, ToIntBiFunction<ItemStack, Integer>> {
+	public void m_92689_(ToIntBiFunction<ItemStack, Integer> color, net.minecraft.world.level.ItemLike... items) {
+		for (var item : items)
+			put(item.m_5456_(), color);
 	}
 }

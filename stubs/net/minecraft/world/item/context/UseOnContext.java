@@ -1,18 +1,6 @@
-// Stand-in for Minecraft's UseOnContext: a player using the item in a hand on a block.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public record UseOnContext(Player m_43723_, InteractionHand hand, BlockPos m_8083_) {
-	public Level m_43725_() {
-		return m_43723_.m_9236_();
-	}
-
-	public ItemStack m_43722_() {
-		return m_43723_.m_21120_(hand);
-	}
+public record UseOnContext(net.minecraft.world.entity.player.Player m_43723_, net.minecraft.world.InteractionHand hand, net.minecraft.core.BlockPos m_8083_) {
+	public net.minecraft.world.level.Level m_43725_() { return m_43723_.m_9236_(); }
+	public net.minecraft.world.item.ItemStack m_43722_() { return m_43723_.m_21120_(hand); }
 }

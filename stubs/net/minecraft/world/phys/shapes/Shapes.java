@@ -1,15 +1,6 @@
 // Stand-in for Minecraft's Shapes.
 package net.minecraft.world.phys.shapes;
-
 public class Shapes {
-	private static final VoxelShape EMPTY = new VoxelShape(true);
-	private static final VoxelShape BLOCK = new VoxelShape(false);
-
-	public static VoxelShape m_83040_() {
-		return EMPTY;
-	}
-
-	public static VoxelShape m_83144_() {
-		return BLOCK;
-	}
+	public static VoxelShape m_83040_() { return new VoxelShape(true); }
+	public static VoxelShape m_83144_() { return new VoxelShape(false); }
 }

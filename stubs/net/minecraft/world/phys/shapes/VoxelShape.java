@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: empty or the full block.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
-
 public record VoxelShape(boolean m_83281_) {
 }

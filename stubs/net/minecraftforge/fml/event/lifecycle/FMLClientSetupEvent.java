@@ -1,8 +1,5 @@
-// Stand-in for Forge's FMLClientSetupEvent: the work is run on the one thread there is.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+	public void enqueueWork(Runnable work) { work.run(); }
 }

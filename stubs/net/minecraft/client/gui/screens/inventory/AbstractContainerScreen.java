@@ -1,23 +1,7 @@
 // Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	protected int f_97735_;
-	protected int f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
-	}
-
-	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+public abstract class AbstractContainerScreen<T> {
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
+	protected abstract void m_7286_(net.minecraft.client.gui.GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 }

@@ -1,50 +1,25 @@
-// Stand-in for Minecraft's BlockBehaviour: the block properties.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.ToIntFunction;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-
 public abstract class BlockBehaviour {
 	public final Properties f_60439_;
-
-	protected BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
-	}
-
+	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
 	public interface StatePredicate {
-		boolean m_61035_(BlockState state, BlockGetter getter, BlockPos pos);
+		boolean m_61035_(BlockState state, net.minecraft.world.level.BlockGetter world, net.minecraft.core.BlockPos pos);
 	}
-
 	public static class Properties {
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean hasCollision = true;
-
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }
+		public Properties m_60924_(StatePredicate redstoneConductor) { return this; }
 		public Properties m_60910_() {
 			hasCollision = false;
 			return this;
 		}
-
-		public Properties m_60924_(StatePredicate redstoneConductor) {
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
