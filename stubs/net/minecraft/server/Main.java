@@ -1,4 +1,4 @@
-// Stand-in for the game's integrated server and console: the player Dev in one level; each line of stdin runs as a command, then one server tick.
+// Stand-in for the game's server and its console.
 package net.minecraft.server;
 import com.mojang.brigadier.CommandDispatcher;
 import java.util.*;
@@ -19,7 +19,7 @@ public class Main {
 		LOG.clear();
 		level.m_7967_(dev);
 		EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35598_, VillagerProfession.f_35599_))
+		for (VillagerProfession profession : VillagerProfession.values())
 			EVENT_BUS.post(trades.computeIfAbsent(profession, VillagerTradesEvent::new));
 	}
 	public static void log(String line) {

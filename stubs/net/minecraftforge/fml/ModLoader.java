@@ -1,4 +1,4 @@
-// Stand-in for FML: loads the mod found beside META-INF/mods.toml, then fires the registry and client setup events on the mod bus.
+// Stand-in for FML: loads the mod beside META-INF/mods.toml and fires its events.
 package net.minecraftforge.fml;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import java.nio.file.*;

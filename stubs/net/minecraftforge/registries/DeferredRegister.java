@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes and registers its entries when their registry is fired on the bus.
+// Stand-in for Forge's DeferredRegister: registers its entries when their registry is fired.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
-	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { entries.put(new ResourceLocation(modid, name), supplier); return new RegistryObject<>(new ResourceLocation(modid, name), registry); }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void onRegister(IForgeRegistry<?> event) {

@@ -1,5 +1,5 @@
-// Replacement for brigadier's ArgumentType.
+// Replacement for brigadier's ArgumentType: reads its words of the typed line, and throws where they don't fit.
 package com.mojang.brigadier.arguments;
 public interface ArgumentType<T> {
-	T parse(com.mojang.brigadier.StringReader reader) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
+	T parse(java.util.ListIterator<String> words);
 }

@@ -1,24 +1,18 @@
-// Replacement for brigadier's ArgumentBuilder: each builder is also its node in the command tree, a literal where it has no type.
+// Replacement for brigadier's ArgumentBuilder, also a node: a literal if it has no type.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
-@SuppressWarnings("unchecked")
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	public final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+import java.util.function.ToIntFunction;
+public class ArgumentBuilder<S> {
+	public final List<ArgumentBuilder<S>> arguments = new ArrayList<>();
 	public final String name;
 	public final ArgumentType<?> type;
-	public Command<S> command;
-	ArgumentBuilder(String name, ArgumentType<?> type) {
+	public ToIntFunction<CommandContext<S>> command;
+	public ArgumentBuilder(String name, ArgumentType<?> type) {
 		this.name = name;
 		this.type = type;
 	}
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument);
-		return (T) this;
-	}
-	public T executes(Command<S> command) {
-		this.command = command;
-		return (T) this;
-	}
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) { arguments.add(argument); return this; }
+	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
 }

@@ -1,6 +1,6 @@
 // Replacement for brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
 	private LiteralArgumentBuilder(String literal) { super(literal, null); }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 }

@@ -2,5 +2,5 @@
 package com.mojang.brigadier.context;
 import java.util.Map;
 public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
-	public <V> V getArgument(String name, Class<V> type) { return type.cast(java.util.Objects.requireNonNull(arguments.get(name), "No such argument '" + name + "' exists on this command")); }
+	public <V> V getArgument(String name, Class<V> type) { return type.cast(java.util.Objects.requireNonNull(arguments.get(name), name)); }
 }

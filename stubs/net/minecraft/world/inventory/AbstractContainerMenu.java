@@ -8,10 +8,7 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, which is its own builder.
+// Stand-in for Minecraft's CreativeModeTab, its own builder.
 package net.minecraft.world.item;
 import java.util.*;
 public class CreativeModeTab {
@@ -7,10 +7,7 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257941_(net.minecraft.network.chat.Component title) { return this; }
 	public CreativeModeTab m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
-		this.generator = generator;
-		return this;
-	}
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 	public List<Item> buildContents() {
 		List<Item> items = new ArrayList<>();
 		generator.m_257865_(null, item -> items.add(item.m_5456_()));

@@ -17,17 +17,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties m_41503_(int durability) {
-			maxDamage = durability;
-			return m_41487_(1);
-		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41503_(int durability) { maxDamage = durability; return m_41487_(1); }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 	}
 }

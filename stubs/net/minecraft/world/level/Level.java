@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: sounds played are printed.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;

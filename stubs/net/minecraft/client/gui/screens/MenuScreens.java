@@ -5,11 +5,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
-	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Object create(M menu, Inventory inventory, Component title) { return ((ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_())).m_96214_(menu, inventory, title); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U> {
+	public static Object create(AbstractContainerMenu menu, Inventory inventory, Component title) { return SCREENS.get(menu.m_6772_()).m_96214_(menu, inventory, title); }
+	public interface ScreenConstructor<T, U> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

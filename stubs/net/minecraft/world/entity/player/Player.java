@@ -19,9 +19,9 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public GameProfile m_36316_() { return profile; }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(inventory.f_35977_) : ItemStack.f_41583_; }
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(inventory.f_35977_); }
 	public void m_5661_(Component message, boolean actionBar) { log("[" + profile.getName() + (actionBar ? "] action bar: " : "] chat: ") + message.getString()); }
-	public void m_6756_(int points) { log(profile.getName() + " gains " + points + " experience, " + (f_36079_ += points) + " in all"); }
+	public void m_6756_(int points) { f_36079_ += points; log(profile.getName() + " gains " + points + " experience"); }
 	public void m_5893_(SimpleMenuProvider provider) { Minecraft.m_91087_().f_91080_ = net.minecraft.client.gui.screens.MenuScreens.create(f_36096_ = provider.constructor().m_7208_(0, inventory, this), inventory, provider.m_5446_()); }
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

@@ -11,6 +11,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return f_60439_.hasCollision ? m_5940_(state, world, pos, context) : Shapes.m_83040_(); }
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return m_5940_(state, world, pos, context); }
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType f_279557_ = new SoundType();
+public enum SoundType {
+	f_279557_
 }

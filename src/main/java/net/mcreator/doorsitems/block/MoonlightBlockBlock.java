@@ -16,15 +16,11 @@ public class MoonlightBlockBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
-		}, DoorsItemsModBlocks.MOONLIGHT_BLOCK.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), DoorsItemsModBlocks.MOONLIGHT_BLOCK.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> {
-			return GrassColor.m_46415_(0.5D, 1.0D);
-		}, DoorsItemsModBlocks.MOONLIGHT_BLOCK.get());
+		event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), DoorsItemsModBlocks.MOONLIGHT_BLOCK.get());
 	}
 }

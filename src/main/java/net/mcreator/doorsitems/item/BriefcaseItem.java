@@ -16,9 +16,6 @@ public class BriefcaseItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	/**
-	 * Opens the suitcase menu on the server; the menu stores its slots in this briefcase.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())

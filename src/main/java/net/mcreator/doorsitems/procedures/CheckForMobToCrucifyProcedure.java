@@ -11,13 +11,10 @@ import java.util.Comparator;
 
 public class CheckForMobToCrucifyProcedure {
 
-	/**
-	 * Crucifies the nearest monster within 4 blocks of the given position, if there is one.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		final Vec3 _center = new Vec3(x, y, z);
+		Vec3 _center = new Vec3(x, y, z);
 		world.m_6443_(Monster.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().min(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 				.ifPresent(mob -> ForceCrucifyProcedure.execute(world, mob, itemstack));
 	}

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class RemoveLightBlockProcedure {
 
-	/**
-	 * Ten ticks later the light block at this position turns to air, unless something else has
-	 * replaced it by then.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		DoorsItemsMod.queueServerWork(10, () -> {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DoorsItemsModBlocks.LIGHT_BLOCK.get())

@@ -9,18 +9,11 @@ public abstract class BlockBehaviour {
 	}
 	public static class Properties {
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }
 		public Properties m_60924_(StatePredicate redstoneConductor) { return this; }
-		public Properties m_60910_() {
-			hasCollision = false;
-			return this;
-		}
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties m_60910_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 	}
 }

@@ -1,5 +1,0 @@
-// Replacement for brigadier's Command.
-package com.mojang.brigadier;
-public interface Command<S> {
-	int run(com.mojang.brigadier.context.CommandContext<S> context) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
-}
