@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: registers its entries when their registry is fired.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Replacement for brigadier's ArgumentType: reads its words of the typed line, and throws where they don't fit.
+// Replacement for brigadier's ArgumentType: throws where its words don't fit.
 package com.mojang.brigadier.arguments;
 public interface ArgumentType<T> {
 	T parse(java.util.ListIterator<String> words);

@@ -2,6 +2,5 @@
 package net.minecraft.server.level;
 import net.minecraft.server.Main;
 public class ServerLevel extends net.minecraft.world.level.Level {
-	public ServerLevel() { super(false); }
 	public void m_8767_(net.minecraft.core.particles.ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { Main.log("particles " + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type) + " x" + count + " at " + x + " " + y + " " + z); }
 }

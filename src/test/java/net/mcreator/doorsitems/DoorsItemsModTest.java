@@ -120,7 +120,7 @@ class DoorsItemsModTest {
 	void essenceMakesMoonlightThatTheVileTakesBack() {
 		ItemStack essence = hold(MOONLIGHT_ESSENCE, 2);
 		Block moonlight = use(MOONLIGHT_ESSENCE, f_50069_);
-		assertEquals(List.of(MOONLIGHT_BLOCK.get(), 1, "Dev gains 10 experience", "sound doors_items:moonlight_twinkle at 2.0 65.0 0.0"), List.of(moonlight.m_5456_(), essence.m_41613_(), LOG.get(0), LOG.get(2)));
+		assertEquals(List.of(MOONLIGHT_BLOCK.get(), 1, "Dev gains 10 experience", "particles doors_items:moonlight x10 at 2.0 65.0 0.0", "sound doors_items:moonlight_twinkle at 2.0 65.0 0.0"), List.of(moonlight.m_5456_(), essence.m_41613_(), LOG.get(0), LOG.get(1), LOG.get(2)));
 		ItemStack vile = hold(EMPTY_VILE, 3);
 		assertEquals(List.of(f_50069_, f_50016_, 2), List.of(use(EMPTY_VILE, f_50069_), use(EMPTY_VILE, moonlight), vile.m_41613_()));
 		dev.f_8941_.gameType = GameType.CREATIVE;
