@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
-public record CommandSourceStack(net.minecraft.world.phys.Vec3 m_81371_, net.minecraft.server.level.ServerLevel getUnsidedLevel, net.minecraft.world.entity.Entity m_81373_) {
+public record CommandSourceStack(net.minecraft.server.level.ServerLevel getUnsidedLevel, net.minecraft.world.entity.Entity m_81373_) {
 }

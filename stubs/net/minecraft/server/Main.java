@@ -28,7 +28,7 @@ public class Main {
 	}
 	public void runCommand(String command) {
 		try {
-			dispatcher.execute(command, new CommandSourceStack(new net.minecraft.world.phys.Vec3(0, 0, 0), level, null));
+			dispatcher.execute(command, new CommandSourceStack(level, null));
 		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
 			log(e.getMessage());
 		}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public class Entity {
@@ -14,5 +13,4 @@ public class Entity {
 	public double m_20186_() { return position.m_7098_(); }
 	public double m_20189_() { return position.m_7094_(); }
 	public double m_20238_(Vec3 point) { return position.m_82557_(point); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 }

@@ -1,9 +1,7 @@
 package net.mcreator.doorsitems.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -19,9 +17,9 @@ public class DoorsimpCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The tree is doorsimp entity moonlight <pos> <lifetime>, plus doorsimp dev <code>. Both
 		// lifetime and code accept any double.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("doorsimp")
+		event.getDispatcher().register(Commands.m_82127_("doorsimp")
 				.then(Commands.m_82127_("entity")
-						.then(Commands.m_82127_("moonlight").then(Commands.m_82129_("pos", BlockPosArgument.m_118239_()).then(Commands.m_82129_("lifetime", DoubleArgumentType.doubleArg()))))))
-				.then(Commands.m_82127_("dev").then(Commands.m_82129_("code", DoubleArgumentType.doubleArg())))));
+						.then(Commands.m_82127_("moonlight").then(Commands.m_82129_("pos", BlockPosArgument.m_118239_()).then(Commands.m_82129_("lifetime", DoubleArgumentType.doubleArg())))))
+				.then(Commands.m_82127_("dev").then(Commands.m_82129_("code", DoubleArgumentType.doubleArg()))));
 	}
 }

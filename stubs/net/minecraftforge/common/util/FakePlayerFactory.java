@@ -1,6 +1,0 @@
-// Stand-in for Forge's FakePlayerFactory.
-package net.minecraftforge.common.util;
-import net.minecraft.server.level.*;
-public class FakePlayerFactory {
-	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, "[Minecraft]"); }
-}
