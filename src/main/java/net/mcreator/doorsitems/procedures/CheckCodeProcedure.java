@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CheckCodeProcedure {
@@ -30,29 +29,24 @@ public class CheckCodeProcedure {
 			// Each grant re-resolves the "entity" argument. If it fails to parse, null comes back
 			// and every grant is skipped.
 			if (commandParameterEntity(arguments, "entity") instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) DoorsItemsModItems.FLASHLIGHT.get()).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = new ItemStack(DoorsItemsModItems.FLASHLIGHT.get());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (commandParameterEntity(arguments, "entity") instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) DoorsItemsModItems.CRUCIFIX.get()).m_41777_();
 				// Crucifixes are granted three at once; every other item is granted singly.
-				_setstack.m_41764_(3);
+				ItemStack _setstack = new ItemStack(DoorsItemsModItems.CRUCIFIX.get(), 3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (commandParameterEntity(arguments, "entity") instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) DoorsItemsModItems.BRIEFCASE.get()).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = new ItemStack(DoorsItemsModItems.BRIEFCASE.get());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (commandParameterEntity(arguments, "entity") instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) DoorsItemsModItems.STARLIGHT_JUG.get()).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = new ItemStack(DoorsItemsModItems.STARLIGHT_JUG.get());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (commandParameterEntity(arguments, "entity") instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) DoorsItemsModItems.MOONLIGHT_ESSENCE.get()).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = new ItemStack(DoorsItemsModItems.MOONLIGHT_ESSENCE.get());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {

@@ -16,12 +16,9 @@ public class ForceCrucifyProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Applies to any living entity on either side, unlike the effect below.
 		if (entity instanceof LivingEntity _entity)

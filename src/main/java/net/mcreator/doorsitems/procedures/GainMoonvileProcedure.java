@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -25,12 +24,11 @@ public class GainMoonvileProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			// Only SURVIVAL spends the item. A null game type (non-players, or an unlisted client
 			// player) keeps it.
-			if ((getEntityGameType(entity)) == GameType.SURVIVAL)
+			if (getEntityGameType(entity) == GameType.SURVIVAL)
 				itemstack.m_41764_(itemstack.m_41613_() - 1);
 			// The essence is given even when the item was not spent.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) DoorsItemsModItems.MOONLIGHT_ESSENCE.get()).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = new ItemStack(DoorsItemsModItems.MOONLIGHT_ESSENCE.get());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

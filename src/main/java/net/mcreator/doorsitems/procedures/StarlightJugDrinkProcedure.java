@@ -15,14 +15,11 @@ public class StarlightJugDrinkProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// Runs before the effects and the label below, so the label reflects any change made
-			// here.
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Runs before the effects and the label below, so the label reflects any change made
+		// here.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// 2700 ticks is 135 seconds; amplifier 5 is level 6 for each of the three effects.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

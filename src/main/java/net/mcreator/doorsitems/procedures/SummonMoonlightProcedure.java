@@ -9,7 +9,6 @@ import net.mcreator.doorsitems.init.DoorsItemsModParticleTypes;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -24,7 +23,7 @@ public class SummonMoonlightProcedure {
 			DoorsItemsMod.queueServerWork(1, () -> {
 				// "pos" and "particles" are read when the task runs, not when it is queued.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DoorsItemsModParticleTypes.MOONLIGHT.get()), commandParameterBlockPos(arguments, "pos").m_123341_(), commandParameterBlockPos(arguments, "pos").m_123342_(), commandParameterBlockPos(arguments, "pos").m_123343_(), (int) DoubleArgumentType.getDouble(arguments, "particles"), 0.5, 0.5, 0.5, 0.001);
+					_level.m_8767_(DoorsItemsModParticleTypes.MOONLIGHT.get(), commandParameterBlockPos(arguments, "pos").m_123341_(), commandParameterBlockPos(arguments, "pos").m_123342_(), commandParameterBlockPos(arguments, "pos").m_123343_(), (int) DoubleArgumentType.getDouble(arguments, "particles"), 0.5, 0.5, 0.5, 0.001);
 			});
 		}
 	}
